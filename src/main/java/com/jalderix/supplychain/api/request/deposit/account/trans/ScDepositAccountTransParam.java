@@ -1,6 +1,7 @@
 package com.jalderix.supplychain.api.request.deposit.account.trans;
 
 import com.jalderix.supplychain.api.enums.deposit.account.ScDepositAccountReserveEnum;
+import com.jalderix.supplychain.api.request.deposit.account.ScDepositAccountTransCommonReq;
 
 import java.math.BigDecimal;
 

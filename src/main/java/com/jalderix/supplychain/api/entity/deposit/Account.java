@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.entity.deposit;
+
+import java.io.Serializable;
+
+public class Account implements Serializable {
+}

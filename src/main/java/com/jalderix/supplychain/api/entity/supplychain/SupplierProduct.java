@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.entity.supplychain;
+
+import java.io.Serializable;
+
+public class SupplierProduct implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.deposit.account.trans;
+
+import java.io.Serializable;
+
+public class ScDepositAccountTransRecordQueryReq implements Serializable {
+}

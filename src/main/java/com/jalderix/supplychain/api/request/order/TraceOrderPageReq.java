@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.order;
+
+import java.io.Serializable;
+
+public class TraceOrderPageReq implements Serializable {
+}

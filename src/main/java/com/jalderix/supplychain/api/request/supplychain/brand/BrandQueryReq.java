@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.supplychain.brand;
+
+import java.io.Serializable;
+
+public class BrandQueryReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.supplychain.catalog;
+
+import java.io.Serializable;
+
+public class CatalogSaveReq implements Serializable {
+}

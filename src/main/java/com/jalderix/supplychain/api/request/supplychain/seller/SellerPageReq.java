@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.supplychain.seller;
+
+import java.io.Serializable;
+
+public class SellerPageReq implements Serializable {
+}

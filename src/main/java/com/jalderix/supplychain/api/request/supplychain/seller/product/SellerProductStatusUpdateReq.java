@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.supplychain.seller.product;
+
+import java.io.Serializable;
+
+public class SellerProductStatusUpdateReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.supplychain.supplier;
+
+import java.io.Serializable;
+
+public class SupplierPageReq implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.request.supplychain.supplier.product;
+
+import java.io.Serializable;
+
+public class SupplierProductStatusUpdateReq implements Serializable {
+}

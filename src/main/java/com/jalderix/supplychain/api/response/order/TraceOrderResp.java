@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.response.order;
+
+import java.io.Serializable;
+
+public class TraceOrderResp implements Serializable {
+}

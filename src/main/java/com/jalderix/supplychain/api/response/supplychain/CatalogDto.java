@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.response.supplychain;
+
+import java.io.Serializable;
+
+public class CatalogDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.jalderix.supplychain.api.response.tree;
+
+import java.io.Serializable;
+
+public class ZtreeDto implements Serializable {
+}

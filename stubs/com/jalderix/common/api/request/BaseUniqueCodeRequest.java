@@ -1,0 +1,14 @@
+// Stand-in for the maker's common API library (com.jalderix.common.api), which no registry serves.
+package com.jalderix.common.api.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Request that names a record by its unique code.
+ */
+@Data
+public class BaseUniqueCodeRequest implements Serializable {
+    private String code;
+}
