@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.jalderix.supplychain.api.entity.deposit.account.ScDepositAccount;
 import com.jalderix.supplychain.api.entity.electric.southern.ElectricRechargeCardBatch;
+import com.jalderix.supplychain.api.enums.deposit.AccountPermission;
+import com.jalderix.supplychain.api.enums.deposit.AccountTransType;
 import com.jalderix.supplychain.api.response.deposit.account.ScDepositAccountExt;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: entity equality. */
+/** J8: entity equality and transfer permissions. */
 class EntityRulesTest {
 
     private static ElectricRechargeCardBatch batch(long id) {
@@ -30,5 +32,10 @@ class EntityRulesTest {
         assertEquals(new ScDepositAccountExt(), new ScDepositAccountExt());
         assertNotEquals(new ScDepositAccountExt(), new ScDepositAccount());
         assertNotEquals(new ScDepositAccount(), new ScDepositAccountExt());
+    }
+
+    @Test
+    void unfreezeRequiresTheUnfreezePermissionOnThePayingAccount() {
+        assertEquals(AccountPermission.UNFREEZE, AccountTransType.UNFREEZE.getOutAcctPermission());
     }
 }

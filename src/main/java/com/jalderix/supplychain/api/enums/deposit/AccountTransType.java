@@ -11,7 +11,7 @@ public enum AccountTransType {
     TRANSFER_CHILD_BACK(AccountPermission.IN,AccountPermission.OUT),
 
     FREEZE(null,AccountPermission.FREEZE),
-    UNFREEZE(null,AccountPermission.FREEZE),
+    UNFREEZE(null,AccountPermission.UNFREEZE),
     CONSUME(null,AccountPermission.CONSUME),
     CONSUME_UNFREEZE(null,AccountPermission.CONSUME_UNFREEZE),
     REFUND(AccountPermission.REFUND,null),

@@ -11,9 +11,8 @@ public class ScDepositAccountExt extends ScDepositAccount {
         final ScDepositAccountExt other = (ScDepositAccountExt) o;
         // Lets a subclass that narrows canEqual refuse equality, keeping equals symmetric.
         if (!other.canEqual((Object) this)) return false;
-        // No fields are compared, including those inherited from ScDepositAccount, so any two
-        // ScDepositAccountExt instances are equal.
-        return true;
+        // Compares the fields inherited from ScDepositAccount.
+        return super.equals(o);
     }
 
     @Override
@@ -23,8 +22,8 @@ public class ScDepositAccountExt extends ScDepositAccount {
 
     @Override
     public int hashCode() {
-        // A constant hash stays consistent with equals treating every instance alike.
-        int result = 1;
+        // Hashes the inherited fields, consistent with equals.
+        int result = super.hashCode();
         return result;
     }
 
