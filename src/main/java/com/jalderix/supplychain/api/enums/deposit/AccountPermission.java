@@ -32,9 +32,7 @@ public enum AccountPermission {
      * 转换成标签
      */
     public static String toLabel(String permissionText) {
-        List<AccountPermission> list = toEnum(permissionText);
-        String label = list.stream().map(s -> s.label).collect(Collectors.joining(DELIMITER));
-        return label;
+        return toEnum(permissionText).stream().map(s -> s.label).collect(Collectors.joining(DELIMITER));
     }
 
     /**

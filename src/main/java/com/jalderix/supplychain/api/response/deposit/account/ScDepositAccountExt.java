@@ -10,7 +10,7 @@ public class ScDepositAccountExt extends ScDepositAccount {
         if (!(o instanceof ScDepositAccountExt)) return false;
         final ScDepositAccountExt other = (ScDepositAccountExt) o;
         // Lets a subclass that narrows canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Compares the fields inherited from ScDepositAccount.
         return super.equals(o);
     }
@@ -23,8 +23,7 @@ public class ScDepositAccountExt extends ScDepositAccount {
     @Override
     public int hashCode() {
         // Hashes the inherited fields, consistent with equals.
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override
