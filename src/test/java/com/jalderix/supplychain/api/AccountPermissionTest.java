@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J2: permission lists as stored text, labels and LIKE patterns. */
+/** Permission lists as stored text, labels and LIKE patterns. */
 class AccountPermissionTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: how a transaction record moved each amount column. */
+/** How a transaction record moved each amount column. */
 class AccountTransRecordTest {
 
     private static AccountTransRecord record(String recordType, String amount) {

@@ -10,7 +10,7 @@ import com.jalderix.supplychain.api.response.supplychain.SupplierRes;
 
 import org.junit.jupiter.api.Test;
 
-/** J4: stored names turned into shown text. */
+/** Stored names turned into shown text. */
 class DisplayNamesTest {
 
     @Test

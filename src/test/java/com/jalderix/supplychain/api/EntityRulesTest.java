@@ -11,7 +11,7 @@ import com.jalderix.supplychain.api.response.deposit.account.ScDepositAccountExt
 
 import org.junit.jupiter.api.Test;
 
-/** J8: entity equality and transfer permissions. */
+/** Entity equality and transfer permissions. */
 class EntityRulesTest {
 
     private static ElectricRechargeCardBatch batch(long id) {

@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.Test;
 
-/** J7: entities written and read as JSON with Jackson. */
+/** Entities written and read as JSON with Jackson. */
 class JsonFormTest {
 
     private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule());

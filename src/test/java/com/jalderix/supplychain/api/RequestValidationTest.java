@@ -21,7 +21,7 @@ import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: Bean Validation of the request classes, inherited and cascaded constraints included. */
+/** Bean Validation of the request classes, inherited and cascaded constraints included. */
 class RequestValidationTest {
 
     private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();

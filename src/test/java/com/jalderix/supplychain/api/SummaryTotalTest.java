@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: the net amount of a deposit summary. */
+/** The net amount of a deposit summary. */
 class SummaryTotalTest {
 
     @Test
